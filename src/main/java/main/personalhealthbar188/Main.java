@@ -5,14 +5,16 @@ import java.util.logging.Logger;
 
 import me.confuser.barapi.BarAPI;
 
+import org.bukkit.Bukkit;
 import org.bukkit.ChatColor;
 import org.bukkit.entity.Damageable;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerInteractEvent;
 import org.bukkit.plugin.java.JavaPlugin;
 
-public class Main extends JavaPlugin
+public class Main extends JavaPlugin implements Listener
 {
     ArrayList<String> first = new ArrayList<String>();
     public static Main plugin;
@@ -50,6 +52,7 @@ public class Main extends JavaPlugin
     public void onEnable() {
     	
  
+	Bukkit.getPluginManager().registerEvents(this, this);
 	this.logger.info("[HealthBar] enabled!");
 	this.logger.info("plugin by SampleAuthor");
     }
